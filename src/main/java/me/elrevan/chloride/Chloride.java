@@ -13,7 +13,7 @@ import org.slf4j.MarkerFactory;
 
 public final class Chloride {
 	public static final Logger LOGGER = LoggerFactory.getLogger("Chloride");
-	public static final Marker IT = MarkerFactory.getMarker("Chloride");
+	public static final Marker MARKER = MarkerFactory.getMarker("Chloride");
 	public static final Platform PLATFORM = ServiceLoader.load(Platform.class).findFirst().orElseThrow();
 
 	public static void load() {
@@ -21,7 +21,7 @@ public final class Chloride {
 		try (Reader reader = Files.newBufferedReader(PLATFORM.gameDir().resolve("config/chloride.properties"))) {
 			settings.load(reader);
 		} catch (IOException e) {
-			LOGGER.info(IT, "Settings not read, defaults kept: {}", e.toString());
+			LOGGER.info(MARKER, "Settings not read, defaults kept: {}", e.toString());
 		}
 		ChlorideConfig.zoom.enabled = Boolean.parseBoolean(settings.getProperty("zoom", "true"));
 		ChlorideConfig.overlay.enabled = Boolean.parseBoolean(settings.getProperty("overlay"));

@@ -36,8 +36,8 @@ import net.neoforged.neoforge.event.AddPackFindersEvent;
 @Mod("chloride")
 public class ChlorideNeoForge {
 	public ChlorideNeoForge() {
-		if (FMLLoader.getDist().isClient()) Chloride.LOGGER.info(Chloride.IT, "Chloride is here, lets make your experience taste-able");
-		else Chloride.LOGGER.info(Chloride.IT, "Chloride is not intended to be on servers, loaded in inner mode");
+		if (FMLLoader.getDist().isClient()) Chloride.LOGGER.info(Chloride.MARKER, "Chloride is here, lets make your experience taste-able");
+		else Chloride.LOGGER.info(Chloride.MARKER, "Chloride is not intended to be on servers, loaded in inner mode");
 	}
 
 	@EventBusSubscriber(modid = "chloride", value = Dist.CLIENT)
